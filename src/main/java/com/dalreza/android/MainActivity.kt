@@ -1,0 +1,5 @@
+package com.dalreza.android
+
+import android.app.Activity
+
+class MainActivity : Activity()

@@ -1,0 +1,3 @@
+package com.dalreza.android.data
+
+class ClientSettings
