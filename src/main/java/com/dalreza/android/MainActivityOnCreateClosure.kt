@@ -22,7 +22,7 @@ internal class MainActivityOnCreateClosure(
         // The privacy notice is shown until the user has acknowledged it once.
         val showPrivacy = remember<MutableState<Boolean>>() { mutableStateOf<Boolean>(!privacyPreferences.getBoolean("geographic_privacy_v1", false)) }
         MaterialTheme(
-            content = MainActivityOnCreateClosure1x1(
+            content = MainScreen(
                 initial,
                 activity,
                 secureSettings,

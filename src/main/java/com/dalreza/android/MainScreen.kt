@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.dalreza.android.data.ClientSettings
 import com.dalreza.android.data.SecureSettings
 
-internal class MainActivityOnCreateClosure1x1(
+internal class MainScreen(
     initial: ClientSettings,
     activity: MainActivity,
     secureSettings: SecureSettings,
