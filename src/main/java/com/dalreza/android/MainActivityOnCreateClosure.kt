@@ -18,9 +18,9 @@ internal class MainActivityOnCreateClosure(
 
     @Composable
     override fun invoke() {
-        val pendingConnection = remember<MutableState<ClientSettings?>>() { mutableStateOf<ClientSettings?>(null) }
+        val pendingConnection = remember<MutableState<ClientSettings?>> { mutableStateOf(null) }
         // The privacy notice is shown until the user has acknowledged it once.
-        val showPrivacy = remember<MutableState<Boolean>>() { mutableStateOf<Boolean>(!privacyPreferences.getBoolean("geographic_privacy_v1", false)) }
+        val showPrivacy = remember { mutableStateOf(!privacyPreferences.getBoolean("geographic_privacy_v1", false)) }
         MaterialTheme(
             content = MainScreen(
                 initial,
